@@ -146,7 +146,7 @@ class BoostersActivity : AppCompatActivity() {
             admobIsLoading = true
             var adRequest = AdRequest.Builder().build()
 
-            RewardedAd.load(this, GameIDS().getAdmobADUnitID(), adRequest, object : RewardedAdLoadCallback() {
+            RewardedAd.load(this, GameIDS().admobADUnitID, adRequest, object : RewardedAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     admobIsLoading = false
                     rewardedAd = null

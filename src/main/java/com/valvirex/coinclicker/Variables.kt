@@ -27,7 +27,7 @@ class Variables() {
         /**
          * Its size of 23 must stay the same as the 23-zero fallback in getAgentBought.
          */
-        var agentBought:List<Int> = MutableList(23) { 0 }
+        var agentBought:MutableList<Int> = MutableList(23) { 0 }
 
         // Entry 0 is the finger upgrade, the rest raise coins per second
         var upgrades:List<Upgrade> = mutableListOf(
