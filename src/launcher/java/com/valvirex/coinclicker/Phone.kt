@@ -48,7 +48,8 @@ class Phone {
         val (name, count) = step.split("*").let { it[0] to (it.getOrNull(1)?.toInt() ?: 1) }
         repeat(count) {
             when {
-                name == "back" -> top.onBackPressed()
+                // Back closes an open dialog first, as on a phone.
+                name == "back" -> dialog?.cancel() ?: top.onBackPressed()
                 name == "restart" -> restart()
                 name.startsWith("wait:") -> waitSeconds(name.removePrefix("wait:").toLong())
                 else -> tap(name)
@@ -108,11 +109,13 @@ class Phone {
     }
 
     fun print() {
+        if (screens.isEmpty()) return println("== (app closed)")
         println("== ${top.javaClass.simpleName}${if (dialog != null) " (dialog open)" else ""}")
         texts().forEach { (name, text) -> println("  $name: $text") }
     }
 
     fun screenshot(file: File) {
+        if (screens.isEmpty()) return
         val root = top.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
