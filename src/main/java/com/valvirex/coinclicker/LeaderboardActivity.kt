@@ -20,7 +20,7 @@ class LeaderboardActivity : AppCompatActivity() {
     private lateinit var binding: ActivityLeaderboardBinding
     private lateinit var securePreferences: SecurePreferences
     private lateinit var moneyUpdater: MoneyUpdater
-    private val gamesSignInClient = PlayGames.getGamesSignInClient(this)
+    private val gamesSignInClient by lazy { PlayGames.getGamesSignInClient(this) }
     private val rcLeaderBoardUI = 9004
     private val formatter = TextFormatter()
 
@@ -41,7 +41,7 @@ class LeaderboardActivity : AppCompatActivity() {
         leaderboardSignIn()
 
         binding.btnSignin.setOnClickListener {
-            gamesSignInClient.signIn()
+            gamesSignInClient.signIn().addOnCompleteListener { leaderboardSignIn() }
         }
 
         binding.btnOpenleaderboard.setOnClickListener {

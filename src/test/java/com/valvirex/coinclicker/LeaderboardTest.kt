@@ -31,8 +31,6 @@ class LeaderboardTest {
         assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE), visibility(*buttons))
 
         phone.step("btnSignin")
-        phone.step("back")
-        phone.step("btnLeaderboard")
         assertEquals(listOf(View.INVISIBLE, View.VISIBLE, View.VISIBLE), visibility(*buttons))
 
         phone.step("btnPostscore")

@@ -9,7 +9,6 @@ object PlayGames {
     /** Scores submitted so far, by leaderboard id, in submission order. */
     val scores = mutableMapOf<String, MutableList<Long>>()
 
-    // Neither client touches the activity, so they can be made before it is attached.
     @JvmStatic
     fun getGamesSignInClient(activity: Activity) = GamesSignInClient()
 
