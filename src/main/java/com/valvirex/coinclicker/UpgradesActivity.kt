@@ -34,6 +34,7 @@ class UpgradesActivity : AppCompatActivity() {
 
 
         securePreferences = SecurePreferences(this)
+        loadVariables()
         binding.tvMoney.text = formatter.formatText(Variables.money)
         binding.tvCPS.text = formatter.formatText(Variables.cps)
         binding.tvFinger.text = formatter.formatText(Variables.fingerclick)

@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +53,19 @@ class UpgradesTest {
         phone.launch()
         phone.step("btnUpgrades")
         assertEquals("${level + 1}", phone.text("tvUpgrades1level"))
+    }
+
+    // After the process dies on this screen, the phone makes it again with Variables at their
+    // defaults; what is stored must survive.
+    @Test
+    fun recreatedAfterProcessDeathKeepsStoredProgress() {
+        prefs.saveMoney(BigDecimal(500))
+        prefs.saveAllUpgradesAmount(4)
+        Variables.money = BigDecimal(0.0)
+        Variables.allUpgradesAmount = 0
+        Robolectric.buildActivity(UpgradesActivity::class.java).setup().pause().stop().destroy()
+        assertEquals(500, prefs.getMoney().toInt())
+        assertEquals(4, prefs.getAllUpgradesAmount())
     }
 
     @Test
