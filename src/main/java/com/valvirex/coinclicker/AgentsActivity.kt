@@ -202,6 +202,9 @@ class AgentsActivity : AppCompatActivity() {
         super.onResume()
         loadVariables()
         updateButtons()
+        if (Variables.cps > BigDecimal(0)) {
+            moneyUpdater.start()
+        }
     }
 
     /**

@@ -177,6 +177,7 @@ class BoostersActivity : AppCompatActivity() {
 
             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                 rewardedAd = null
+                loadRewardedAd()
             }
 
             override fun onAdShowedFullScreenContent() {

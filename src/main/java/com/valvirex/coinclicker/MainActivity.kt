@@ -119,6 +119,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         loadVariables()
+        moneyUpdater.start()
         // This runs after loadVariables so the claim uses the stored cps.
         timeAwayNotifier()
     }

@@ -103,6 +103,7 @@ class UpgradesActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         loadVariables()
+        moneyUpdater.start()
     }
 
     override fun onPause() {
