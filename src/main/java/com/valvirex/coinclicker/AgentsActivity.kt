@@ -77,7 +77,7 @@ class AgentsActivity : AppCompatActivity() {
         button.setOnClickListener {
             // agentId is 1-based, so both arrays are read at agentId - 1. For example, agent 4
             // needs 500 upgrades. A nonzero agentBought entry blocks a second purchase.
-            if (Variables.allUpgradesAmount >= requiredUpgrades[agentId - 1] && Variables.agentBought[agentId - 1].toInt() == 0) {
+            if (Variables.allUpgradesAmount >= requiredUpgrades[agentId - 1] && Variables.agentBought[agentId - 1] == 0) {
                 // Any bonus string other than exactly "Money" is treated as a CPS bonus.
                 if (bonus == "Money") {
                     // A one-time boost to the current balance. With 1000 money, agent 4 (x5) gives
@@ -129,7 +129,7 @@ class AgentsActivity : AppCompatActivity() {
         for (i in buttons.indices) {
             val button = buttons[i]
             val requiredUpgrade = requiredUpgrades[i]
-            val isAgentBought = Variables.agentBought[i].toInt()
+            val isAgentBought = Variables.agentBought[i]
 
             // Each button shows one of three states: locked below the threshold, hireable, or
             // already hired.
