@@ -159,11 +159,10 @@ class MainActivity : AppCompatActivity() {
         val oldTime = securePreferences.getTime()
 
         val currentTime = System.currentTimeMillis()
-        val secAwayInt = currentTime - oldTime
-        val secAwayBigDecimal = BigDecimal.valueOf(secAwayInt)
-        val secAwayBigDecimalCorrect = secAwayBigDecimal.divide(BigDecimal("1000"), mc)
+        val millisAway = currentTime - oldTime
+        val secAwayExact = BigDecimal.valueOf(millisAway).divide(BigDecimal("1000"), mc)
         // Any part-second rounds up, for example 1500 ms gives 1.5 and then 2 seconds.
-        val secAway = secAwayBigDecimalCorrect.setScale(0, RoundingMode.CEILING)
+        val secAway = secAwayExact.setScale(0, RoundingMode.CEILING)
         // For example, cps 3 over 2 seconds away gives a claim of 6.
         val claimAmount = cps.multiply(secAway)
 
