@@ -12,7 +12,6 @@ import games.moisoni.google_iab.enums.ErrorType
 import games.moisoni.google_iab.models.BillingResponse
 import games.moisoni.google_iab.models.ProductInfo
 import games.moisoni.google_iab.models.PurchaseInfo
-import java.util.UUID
 
 class BillingConnector(context: Context, base64Key: String) {
     private val handler = Handler(Looper.getMainLooper())
@@ -49,7 +48,7 @@ class BillingConnector(context: Context, base64Key: String) {
             post { onBillingError(this@BillingConnector, BillingResponse(ErrorType.BILLING_ERROR)) }
             return
         }
-        val purchase = PurchaseInfo(productId, UUID.randomUUID().toString())
+        val purchase = PurchaseInfo(productId)
         post { onProductsPurchased(listOf(purchase)) }
         if (autoConsume && productId in consumableIds) post { onPurchaseConsumed(purchase) }
     }

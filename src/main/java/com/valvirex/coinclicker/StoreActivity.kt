@@ -42,8 +42,7 @@ class StoreActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityStoreBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val fullScreen = FullScreen(this)
-        fullScreen.hideStatusBar()
+        FullScreen(this).hideStatusBar()
         supportActionBar?.hide()
         securePreferences = SecurePreferences(this)
 
@@ -271,7 +270,6 @@ class StoreActivity : AppCompatActivity() {
             override fun onProductsPurchased(purchases: List<PurchaseInfo>) {
                 purchases.forEach {
                     val product = it.product
-                    val purchaseToken = it.purchaseToken
 
                     if (product.equals(GameIDS().oneDayID, true)) {
                         Toast.makeText(this@StoreActivity, "Product purchased: $product", Toast.LENGTH_SHORT).show()
