@@ -210,7 +210,7 @@ class UpgradesActivity : AppCompatActivity() {
      * upgrade's price.
      */
     private fun updateButtons() {
-        val buttonTextViews = listOf(
+        val buyButtons = listOf(
             binding.btnUpgrades1buy,
             binding.btnUpgrades2buy,
             binding.btnUpgrades3buy,
@@ -260,12 +260,12 @@ class UpgradesActivity : AppCompatActivity() {
 
         // Reads Variables.upgrades at indices 0 through 44, so the list must hold at least 45
         // entries. A price exactly equal to money shows the active background.
-        buttonTextViews.forEachIndexed { index, textView ->
+        buyButtons.forEachIndexed { index, button ->
             val upgrade = Variables.upgrades[index]
             if (Variables.money >= upgrade.price) {
-                textView.setBackgroundResource(R.drawable.buybutton)
+                button.setBackgroundResource(R.drawable.buybutton)
             } else {
-                textView.setBackgroundResource(R.drawable.buybuttoninactive)
+                button.setBackgroundResource(R.drawable.buybuttoninactive)
             }
         }
     }
