@@ -194,7 +194,7 @@ class BoostersActivity : AppCompatActivity() {
             } else if (rewardType == "Cps") {
                 Variables.cps *= BigDecimal("2.0")
             }
-            upgradeText()
+            updateText()
             // Saved right away so the reward survives if the activity is killed.
             saveVariables()
         }
@@ -212,7 +212,7 @@ class BoostersActivity : AppCompatActivity() {
         loadRewardedAd()
     }
 
-    private fun upgradeText() {
+    private fun updateText() {
         binding.tvMoney.setText(formatter.formatText(Variables.money))
         binding.tvCPS.setText(formatter.formatText(Variables.cps))
         binding.tvFinger.setText(formatter.formatText(Variables.fingerclick))
