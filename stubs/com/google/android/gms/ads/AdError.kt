@@ -1,6 +1,6 @@
 // Stand-in for the mobile-ads SDK's error types.
 package com.google.android.gms.ads
 
-open class AdError(val code: Int, val message: String)
+open class AdError
 
-class LoadAdError(code: Int, message: String) : AdError(code, message)
+class LoadAdError : AdError()

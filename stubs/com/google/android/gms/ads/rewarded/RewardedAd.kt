@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 
-class RewardedAd private constructor(val adUnitId: String) {
+class RewardedAd private constructor() {
     var fullScreenContentCallback: FullScreenContentCallback? = null
 
     fun show(activity: Activity, listener: OnUserEarnedRewardListener) {
@@ -23,7 +23,7 @@ class RewardedAd private constructor(val adUnitId: String) {
     companion object {
         @JvmStatic
         fun load(context: Context, adUnitId: String, request: AdRequest, callback: RewardedAdLoadCallback) {
-            Handler(Looper.getMainLooper()).post { callback.onAdLoaded(RewardedAd(adUnitId)) }
+            Handler(Looper.getMainLooper()).post { callback.onAdLoaded(RewardedAd()) }
         }
     }
 }
